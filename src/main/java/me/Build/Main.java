@@ -78,7 +78,7 @@ if(!Build.containsKey(p)) {
 }
 @EventHandler
 public void Break(BlockBurnEvent e) {
-Player p = (Player)e;
+Player p = null;
 if(!Build.containsKey(p)) {
 	e.setCancelled(true);
 }
