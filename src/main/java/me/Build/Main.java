@@ -56,7 +56,7 @@ public boolean onCommand( CommandSender sender,  Command command,  String label,
 				}
 			
 		}
-		return super.onCommand(sender, command, label, args);
+		return true;
 	}
 	return false;
 	}
