@@ -69,7 +69,7 @@ if(!Build.containsKey(p)) {
 }
 }	
 @EventHandler
-public void Break(BlockPlaceEvent e) {
+public void Place(BlockPlaceEvent e) {
 Player p = e.getPlayer();
 if(!Build.containsKey(p)) {
 	e.setCancelled(true);
@@ -77,7 +77,7 @@ if(!Build.containsKey(p)) {
 }
 }
 @EventHandler
-public void Break(BlockBurnEvent e) {
+public void Burn(BlockBurnEvent e) {
 Player p = null;
 if(!Build.containsKey(p)) {
 	e.setCancelled(true);
